@@ -32,7 +32,7 @@ public class Connect {
 		// The connection is local and unreachable once the constructor returns.
 		try {
 			connection = DriverManager.getConnection(
-					"jdbc:mysql://db.example:3306/immodb", "DB_USER", "DB_PASSWORD");
+					System.getProperty("immo.db.url", "jdbc:mysql://db.example:3306/immodb"), "DB_USER", "DB_PASSWORD");
 
 		} catch (SQLException e) {
 			System.out.println("Echec de la connexion");
