@@ -1,5 +1,6 @@
 package immo;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -35,6 +36,6 @@ public class ConnectTest {
 	public void echecSurUnPortSansServeur() {
 		String sortie = sortie("jdbc:mysql://localhost:1/immodb");
 		assertTrue(sortie.contains("Echec de la connexion"), sortie);
-		assertTrue(!sortie.contains("- Connexion établie -"), sortie);
+		assertFalse(sortie.contains("- Connexion établie -"), sortie);
 	}
 }
