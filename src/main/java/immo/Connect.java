@@ -29,7 +29,7 @@ public class Connect {
 
 		// Ici on essai une connexion a une base de données
 		Connection connection = null;
-		// The connection is local and unreachable once the constructor returns.
+		// The connection only serves this test and is closed before the constructor returns.
 		try {
 			connection = DriverManager.getConnection(
 					System.getProperty("immo.db.url", "jdbc:mysql://db.example:3306/immodb"), "DB_USER", "DB_PASSWORD");
@@ -45,5 +45,12 @@ public class Connect {
 			System.out.println("- Connexion établie -");
 		else
 			System.out.println("Echec de la connexion");
+
+		try {
+			if (connection != null)
+				connection.close();
+		} catch (SQLException e) {
+			e.printStackTrace();
+		}
 	}
 }
