@@ -41,16 +41,14 @@ public class Connect {
 		}
 
 		// Si la connexion à bien eut lieu alors on affiche un message de réussite
-		if (connection != null)
+		if (connection != null) {
 			System.out.println("- Connexion établie -");
-		else
-			System.out.println("Echec de la connexion");
-
-		try {
-			if (connection != null)
+			try {
 				connection.close();
-		} catch (SQLException e) {
-			e.printStackTrace();
-		}
+			} catch (SQLException e) {
+				e.printStackTrace();
+			}
+		} else
+			System.out.println("Echec de la connexion");
 	}
 }
